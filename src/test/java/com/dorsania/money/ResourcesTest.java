@@ -62,12 +62,13 @@ public class ResourcesTest {
 
   @Test
   public void bundledImagesAreFoundByIdAndName() throws Exception {
-    for (String name : bundledImages()) {
+    List<String> names = bundledImages();
+    assertEquals(40, names.size());
+    for (String name : names) {
       int id = R.drawable.class.getField(name).getInt(null);
       assertEquals(name, id, res.getIdentifier(name, "drawable", app.getPackageName()));
       assertNotNull(app.getDrawable(id));
     }
-    assertEquals(40, bundledImages().size());
   }
 
   @Test
