@@ -29,12 +29,12 @@ public class ResourcesTest {
     for (int i = 0; i < ids.length; i++) assertEquals(ids[i], values.getResourceId(i, 0));
   }
 
-  private static List<String> bundledImages() {
-    List<String> names = new ArrayList<>();
+  private static List<Field> bundledImages() {
+    List<Field> images = new ArrayList<>();
     for (Field field : R.drawable.class.getFields()) {
-      if (field.getName().matches("(apps_money_assets_|node_modules_).*")) names.add(field.getName());
+      if (field.getName().matches("(apps_money_assets_|node_modules_).*")) images.add(field);
     }
-    return names;
+    return images;
   }
 
   @Test
@@ -62,11 +62,11 @@ public class ResourcesTest {
 
   @Test
   public void bundledImagesAreFoundByIdAndName() throws Exception {
-    List<String> names = bundledImages();
-    assertEquals(40, names.size());
-    for (String name : names) {
-      int id = R.drawable.class.getField(name).getInt(null);
-      assertEquals(name, id, res.getIdentifier(name, "drawable", app.getPackageName()));
+    List<Field> images = bundledImages();
+    assertEquals(40, images.size());
+    for (Field image : images) {
+      int id = image.getInt(null);
+      assertEquals(image.getName(), id, res.getIdentifier(image.getName(), "drawable", app.getPackageName()));
       assertNotNull(app.getDrawable(id));
     }
   }
@@ -81,7 +81,9 @@ public class ResourcesTest {
   public void keepListKeepsTheBundledImages() throws Exception {
     String keep = new String(res.openRawResource(R.raw.keep).readAllBytes());
     String[] patterns = keep.replaceAll("(?s).*tools:keep=\"([^\"]*)\".*", "$1").replace("*", ".*").split(",");
-    for (String name : bundledImages()) assertTrue(name, Arrays.stream(patterns).anyMatch(("@drawable/" + name)::matches));
+    for (Field image : bundledImages()) {
+      assertTrue(image.getName(), Arrays.stream(patterns).anyMatch(("@drawable/" + image.getName())::matches));
+    }
   }
 
   @Test
